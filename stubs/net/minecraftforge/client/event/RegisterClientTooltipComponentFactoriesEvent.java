@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.Function;
+
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
+import net.minecraft.world.inventory.tooltip.TooltipComponent;
+
+public class RegisterClientTooltipComponentFactoriesEvent {
+    public final Map<Class<?>, Function<TooltipComponent, ClientTooltipComponent>> factories = new HashMap<>();
+
+    public <T extends TooltipComponent> void register(Class<T> type, Function<? super T, ? extends ClientTooltipComponent> factory) {
+        factories.put(type, data -> factory.apply(type.cast(data)));
+    }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus() default Bus.FORGE;
+        Dist value();
+        enum Bus { FORGE, MOD }
+    }
+}
